@@ -1,0 +1,170 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.a.a.b.BitmapIo;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.imgedit.fliter.PhotoProcessing;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+
+import d.a.b.FilterItem;
+import d.a.c.IntentKeys;
+
+import e.a.o.b.d_2;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.FilterAdapter;
+import flc.ast.databinding.ActivityFilterBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.b.c.e.ThemeManager;
+import l.b.c.i.AsyncTaskHelper;
+import l.b.c.i.PathHelper;
+
+import xuan.zhua.pitu.R;
+
+/**
+ * 滤镜
+ */
+public class FilterActivity extends BaseAc<ActivityFilterBinding> {
+
+    public Bitmap mImgBitmap;
+    public Bitmap mFilterBitmap;
+    public FilterAdapter filterAdapter;
+    public int oldPosition = 0;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_filter;
+    }
+
+    @Override
+    public void initView() {
+        ThemeManager.getInstance().attach(this, mDataBinding.container);
+        mDataBinding.ivFilterBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.ivFilterSave.setOnClickListener(this);
+        mImgBitmap = BitmapIo.load(getIntent().getStringExtra(IntentKeys.IMG_PATH));
+        mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
+        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+        mDataBinding.imageViewTouch.setScaleEnabled(false);
+        mDataBinding.rvFilterList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        filterAdapter = new FilterAdapter();
+        mDataBinding.rvFilterList.setAdapter(filterAdapter);
+        filterAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        String[] filterColor = this.getResources().getStringArray(R.array.filters);
+        List<FilterItem> filterBeans = new ArrayList<>();
+        // Item 0 is the unfiltered original, with an empty name and a transparent colour. Array
+        // entries 0, 5 and 6 are not used.
+        filterBeans.add(new FilterItem("", "#00000000", true));
+        filterBeans.add(new FilterItem(filterColor[1], "#6F7171", false));
+        filterBeans.add(new FilterItem(filterColor[2], "#000066", false));
+        filterBeans.add(new FilterItem(filterColor[3], "#6F7171", false));
+        filterBeans.add(new FilterItem(filterColor[4], "#505151", false));
+        filterBeans.add(new FilterItem(filterColor[7], "#999999", false));
+        filterBeans.add(new FilterItem(filterColor[8], "#513232", false));
+        filterBeans.add(new FilterItem(filterColor[9], "#787A7A", false));
+        filterAdapter.setList(filterBeans);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivFilterSave:
+                mDataBinding.ivFilterSave.setEnabled(false);
+                // Prefers the last filtered result and falls back to the loaded image if no filter
+                // has been applied yet.
+                if (mFilterBitmap != null) {
+                    saveImg(mFilterBitmap);
+                } else {
+                    saveImg(mImgBitmap);
+                }
+                break;
+        }
+    }
+
+    private void saveImg(Bitmap bitmap) {
+        showDialog(getString(R.string.save_pic_ing));
+
+        // Delays the save by one second, as the face screen does; the button stays disabled until
+        // `accept` runs.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AsyncTaskHelper.execute(new AsyncTaskHelper.TaskCallback<String>() {
+                    @Override
+                    public void doBackground(d_2<String> emitter) {
+                        //路径保存
+                        String path = PathHelper.createFilePath("/appMyEdit", getString(R.string.unit_png));
+                        BitmapIo.save(bitmap, path, Bitmap.CompressFormat.PNG);
+                        emitter.a(path);
+                    }
+
+                    @Override
+                    public void accept(String path) {
+                        dismissDialog();
+                        mDataBinding.ivFilterSave.setEnabled(true);
+                        ToastUtils.r(R.string.save_my_edit);
+                    }
+                });
+            }
+        }, 1000);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        filterAdapter.getItem(oldPosition).setSelected(false);
+        oldPosition = position;
+        filterAdapter.getItem(oldPosition).setSelected(true);
+        filterAdapter.notifyDataSetChanged();
+        // Position 0 shows the original bitmap without running a filter.
+        if (position == 0) {
+            mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
+        } else {
+            // The list position itself is passed as the filter id, so ids are 1–7, not the indexes
+            // into the name array.
+            setFilter(position);
+        }
+    }
+
+    private void setFilter(int position) {
+        showDialog(getString(R.string.handling));
+
+        AsyncTaskHelper.execute(new AsyncTaskHelper.TaskCallback<Bitmap>() {
+            @Override
+            public void doBackground(d_2<Bitmap> emitter) {
+                // Filters a mutable ARGB_8888 copy so `mImgBitmap` stays unchanged for later
+                // filters and for position 0.
+                Bitmap bitmap = Bitmap.createBitmap(mImgBitmap.copy(Bitmap.Config.ARGB_8888, true));
+                PhotoProcessing.applyFilter(bitmap, position);
+                emitter.a(bitmap);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                dismissDialog();
+                // A null result leaves the current image and `mFilterBitmap` as they were.
+                if (bitmap == null) return;
+                mFilterBitmap = bitmap;
+                mDataBinding.imageViewTouch.setImageBitmap(mFilterBitmap);
+            }
+        });
+    }
+}

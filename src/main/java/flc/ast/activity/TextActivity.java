@@ -1,0 +1,191 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import common.utils.image.bitmap.ImageFileUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import app.data.bean.ColorItem;
+import app.data.constant.IntentKeys;
+
+import e.a.o.b.d_2;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.TextColorAdapter;
+import flc.ast.databinding.ActivityTextBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.PathUtils;
+import lib.base.common.utils.TaskUtils;
+
+import xuan.zhua.pitu.R;
+
+/**
+ * Screen for writing coloured text over an image and saving the view's rendered area as a PNG.
+ */
+public class TextActivity extends BaseAc<ActivityTextBinding> {
+    public TextColorAdapter colorAdapter;
+    public String color = "#FFFFFF";
+    /**
+     * Index of the colour swatch now marked checked; it starts at 0 because only the first
+     * ColorItem is created checked.
+     */
+    public int oldPosition = 0;
+
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_text;
+    }
+
+    @Override
+    public void initView() {
+        AdHelper.getInstance().bind(this, mDataBinding.container);
+        mDataBinding.ivTextBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.ivTextSave.setOnClickListener(this);
+        mDataBinding.ivTextShow.setOnClickListener(this);
+        String imgPath = getIntent().getStringExtra(IntentKeys.IMAGE_PATH);
+        c.b.a.b.s(mContext).q(imgPath).p0(mDataBinding.ivTextImg);
+
+        mDataBinding.rvTextColorList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        colorAdapter = new TextColorAdapter();
+        mDataBinding.rvTextColorList.setAdapter(colorAdapter);
+        colorAdapter.setOnItemClickListener(this);
+        initSticker();
+    }
+
+
+    private void initSticker() {
+        //获取底图View布局完成监听，通知贴纸View设置布局大小和大图相等
+        mDataBinding.ivTextImg.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                       int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mDataBinding.txtStickerView.getLayoutParams();
+                layoutParams.width = right - left;
+                layoutParams.height = bottom - top;
+                mDataBinding.txtStickerView.setLayoutParams(layoutParams);
+            }
+        });
+    }
+
+    /**
+     * 保存图片
+     */
+    private void saveImg() {
+        showDialog(getString(R.string.save_pic_ing));
+        TaskUtils.execute(new TaskUtils.Callback<Boolean>() {
+
+            @Override
+            public void doBackground(d_2<Boolean> emitter) {//线程顺序2
+
+                final String fullPath = PathUtils.join("/appMyEdit", getString(R.string.unit_png));
+
+                // The whole save container is captured as drawn, so whatever the text sticker view
+                // shows at this point ends up in the file.
+                Bitmap b = ImageFileUtils.captureView(mDataBinding.rlTextSaveImg);
+                ImageFileUtils.saveBitmap(b, fullPath, Bitmap.CompressFormat.PNG);
+
+                // True is always sent here, whatever saveBitmap did, so a success toast appears
+                // for every completed save.
+                emitter.a(true);
+            }
+
+            @Override
+            public void accept(Boolean o) {//线程顺序3
+                dismissDialog();
+                mDataBinding.ivTextSave.setEnabled(true);
+                ToastUtils.r(R.string.save_my_edit);
+            }
+        });
+    }
+
+
+    @Override
+    public void initData() {
+        List<ColorItem> list = new ArrayList<>();
+        list.add(new ColorItem("#FFFFFF", true));
+        list.add(new ColorItem("#010101", false));
+        list.add(new ColorItem("#E0269E", false));
+        list.add(new ColorItem("#ED3933", false));
+        list.add(new ColorItem("#3D94FF", false));
+        list.add(new ColorItem("#696969", false));
+        list.add(new ColorItem("#F88B30", false));
+        list.add(new ColorItem("#43AF58", false));
+        list.add(new ColorItem("#87D13B", false));
+        list.add(new ColorItem("#C6C6C6", false));
+        list.add(new ColorItem("#52CED1", false));
+        list.add(new ColorItem("#467219", false));
+        colorAdapter.setList(list);
+        // The starting colour follows the first, pre-checked item so the label matches the
+        // highlighted swatch.
+        color = list.get(0).getColor();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivTextShow: {
+                // Empty input is rejected, so the sticker text never becomes blank through this
+                // button.
+                if (TextUtils.isEmpty(mDataBinding.etText.getText().toString())) {
+                    ToastUtils.r(R.string.please_input_text);
+                    return;
+                }
+                // Every colour string is a "#RRGGBB" literal from initData, which Color.parseColor
+                // accepts.
+                mDataBinding.txtStickerView.setTextColor(Color.parseColor(color));
+                mDataBinding.txtStickerView.setText(mDataBinding.etText.getText().toString());
+            }
+            break;
+            case R.id.ivTextSave: {
+                //隐藏操作图标和虚线框
+                mDataBinding.txtStickerView.setShowHelpBox(false);
+                // This disables the text sticker view, yet accept() turns ivTextSave back on, so
+                // the sticker view stays disabled after a save.
+                mDataBinding.txtStickerView.setEnabled(false);
+                // The 500 ms delay lets the text view redraw without its helper box before
+                // capture.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        saveImg();
+                    }
+                }, 500);
+            }
+            break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Only the old and new items change their checked state, which keeps exactly one swatch
+        // marked when the list starts with a single checked item.
+        colorAdapter.getItem(oldPosition).setChecked(false);
+        oldPosition = position;
+        colorAdapter.getItem(position).setChecked(true);
+        color = colorAdapter.getItem(position).getColor();
+        colorAdapter.notifyDataSetChanged();
+        // A new colour applies straight away to text already shown, with no need to press show
+        // again.
+        mDataBinding.txtStickerView.setTextColor(Color.parseColor(color));
+    }
+}
