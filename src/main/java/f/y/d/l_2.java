@@ -1,20 +1,24 @@
 package f.y.d;
 
-public abstract class l_2 extends n implements f.a0.d_2 {
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public abstract class l_2 extends PropertyReference1 implements KProperty1 {
     @Override
-    public f.a0.d_2.a_2 b() {
-        // Delegates to whatever `h()` returns, which must be an `f.a0.d_2`, or the cast throws
+    public KProperty1.Getter getGetter() {
+        // Delegates to whatever `getReflected()` returns, which must be a `KProperty1`, or the cast throws
         // `ClassCastException`.
-        return ((f.a0.d_2) h()).b();
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         return get(o);
     }
 
     @Override
-    public f.a0.a_2 d() {
+    public KCallable computeReflected() {
         // Registers this reference with the active factory before returning it.
         q.b(this);
         return this;

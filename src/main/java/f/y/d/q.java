@@ -1,28 +1,33 @@
 package f.y.d;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty1;
+
 public class q {
-    public static final r a;
+    public static final ReflectionFactory a;
 
     static {
         // The full reflection factory is optional. If the class is absent or cannot be created,
-        // the plain `r` is used, so `a` is never null.
-        r factory = null;
+        // the plain `ReflectionFactory` is used, so `a` is never null.
+        ReflectionFactory factory = null;
         try {
-            factory = (r) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            factory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {}
-        a = factory == null ? new r() : factory;
+        a = factory == null ? new ReflectionFactory() : factory;
     }
 
-    public static f.a0.b a(Class cls) {
-        return a.a(cls);
+    public static KClass a(Class cls) {
+        return a.getOrCreateKotlinClass(cls);
     }
 
-    public static f.a0.d_2 b(l_2 reference) {
-        a.b(reference);
+    public static KProperty1 b(l_2 reference) {
+        a.property1(reference);
         return reference;
     }
 
-    public static String c(k_2 target) {
-        return a.d(target);
+    public static String c(Lambda target) {
+        return a.renderLambdaToString(target);
     }
 }

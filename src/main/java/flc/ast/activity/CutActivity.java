@@ -5,22 +5,22 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
 
-import c.a.a.b.BitmapIo;
+import com.blankj.utilcode.util.ImageUtils;
 import c.j.a.d.MatrixCalculator;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import d.a.c.IntentKeys;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCutBinding;
 
-import l.b.c.e.ThemeManager;
-import l.b.c.i.AsyncTaskHelper;
-import l.b.c.i.PathHelper;
+import lib.base.common.manager.AdManager;
+import l.b.c.i.ThreadHelper;
+import l.b.c.i.PathUtils;
 
 import xuan.zhua.pitu.R;
 
@@ -38,7 +38,7 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
 
     @Override
     public void initView() {
-        ThemeManager.getInstance().attach(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivCutBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
             }
         });
         mDataBinding.ivCutSave.setOnClickListener(this);
-        mImgBitmap = BitmapIo.load(getIntent().getStringExtra(IntentKeys.IMG_PATH));
+        mImgBitmap = ImageUtils.getBitmap(getIntent().getStringExtra(IntentKeys.PATH));
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);
@@ -82,9 +82,9 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
     private void saveImg() {
         showDialog(getString(R.string.save_pic_ing));
 
-        AsyncTaskHelper.execute(new AsyncTaskHelper.TaskCallback<String>() {
+        ThreadHelper.execute(new ThreadHelper.Task<String>() {
             @Override
-            public void doBackground(d_2<String> emitter) {
+            public void doBackground(ObservableEmitter<String> emitter) {
                 // The crop rectangle is in view coordinates. Inverting the image matrix maps it
                 // back to bitmap pixels. Example: scale 0.5 with offset 10 maps view left 60 to
                 // (60-10)/0.5 = 100.
@@ -109,16 +109,16 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
                         (int) cropRect.height());
 
                 //路径保存
-                String path = PathHelper.createFilePath("/appMyEdit", getString(R.string.unit_png));
-                BitmapIo.save(mCutBitmap, path, Bitmap.CompressFormat.PNG);
-                emitter.a(path);
+                String path = PathUtils.getExternalPath("/appMyEdit", getString(R.string.unit_png));
+                ImageUtils.save(mCutBitmap, path, Bitmap.CompressFormat.PNG);
+                emitter.onNext(path);
             }
 
             @Override
             public void accept(String path) {
                 dismissDialog();
                 mDataBinding.ivCutSave.setEnabled(true);
-                ToastUtils.r(R.string.save_my_edit);
+                ToastUtils.showShort(R.string.save_my_edit);
             }
         });
     }

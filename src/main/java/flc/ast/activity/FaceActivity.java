@@ -7,16 +7,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.BitmapIo;
-import c.b.a.b;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.b.ResItem;
+import app.data.bean.ResItem;
 import d.a.c.IntentKeys;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FaceAdapter;
@@ -25,8 +25,8 @@ import flc.ast.databinding.ActivityFaceBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.e.ThemeManager;
-import l.b.c.i.AsyncTaskHelper;
+import lib.base.common.manager.AdManager;
+import l.b.c.i.ThreadHelper;
 
 import xuan.zhua.pitu.R;
 
@@ -48,7 +48,7 @@ public class FaceActivity extends BaseAc<ActivityFaceBinding> {
 
     @Override
     public void initView() {
-        ThemeManager.getInstance().attach(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivFaceBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,11 +76,11 @@ public class FaceActivity extends BaseAc<ActivityFaceBinding> {
         faceBeans.add(new ResItem(R.drawable.iv_interest9, R.drawable.iv_i9, false));
         faceAdapter.setList(faceBeans);
 
-        String imagePath = getIntent().getStringExtra(IntentKeys.IMG_PATH);
+        String imagePath = getIntent().getStringExtra(IntentKeys.PATH);
         // This local shadows the field. The field still holds the previous selection, which is
         // cleared below before it is replaced.
         int oldPosition = getIntent().getIntExtra(IntentKeys.POSITION, 0);
-        b.s(mContext).q(imagePath).p0(mDataBinding.myPhoto.getTfImgView());
+        Glide.with(mContext).load(imagePath).into(mDataBinding.myPhoto.getTfImgView());
         // The intent position indexes the nine-item list, so it must be 0–8. It defaults to 0 when
         // absent.
         mDataBinding.myPhoto.getModelImgView().setImageResource(faceAdapter.getItem(oldPosition).getModelRes());
@@ -109,20 +109,20 @@ public class FaceActivity extends BaseAc<ActivityFaceBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AsyncTaskHelper.execute(new AsyncTaskHelper.TaskCallback<Boolean>() {
+                ThreadHelper.execute(new ThreadHelper.Task<Boolean>() {
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // Saves whatever the composed view returns at the moment the background
                         // task runs.
-                        BitmapIo.saveToAlbum(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
-                        emitter.a(true);
+                        ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
+                        emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean b) {
                         dismissDialog();
                         mDataBinding.ivFaceSave.setEnabled(true);
-                        ToastUtils.r(R.string.save_album);
+                        ToastUtils.showShort(R.string.save_album);
                     }
                 });
             }

@@ -7,17 +7,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.BitmapIo;
+import com.blankj.utilcode.util.ImageUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import d.a.b.FilterItem;
 import d.a.c.IntentKeys;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FilterAdapter;
@@ -26,9 +26,9 @@ import flc.ast.databinding.ActivityFilterBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.e.ThemeManager;
-import l.b.c.i.AsyncTaskHelper;
-import l.b.c.i.PathHelper;
+import lib.base.common.manager.AdManager;
+import l.b.c.i.ThreadHelper;
+import l.b.c.i.PathUtils;
 
 import xuan.zhua.pitu.R;
 
@@ -49,7 +49,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
 
     @Override
     public void initView() {
-        ThemeManager.getInstance().attach(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivFilterBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
             }
         });
         mDataBinding.ivFilterSave.setOnClickListener(this);
-        mImgBitmap = BitmapIo.load(getIntent().getStringExtra(IntentKeys.IMG_PATH));
+        mImgBitmap = ImageUtils.getBitmap(getIntent().getStringExtra(IntentKeys.PATH));
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);
@@ -108,20 +108,20 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AsyncTaskHelper.execute(new AsyncTaskHelper.TaskCallback<String>() {
+                ThreadHelper.execute(new ThreadHelper.Task<String>() {
                     @Override
-                    public void doBackground(d_2<String> emitter) {
+                    public void doBackground(ObservableEmitter<String> emitter) {
                         //路径保存
-                        String path = PathHelper.createFilePath("/appMyEdit", getString(R.string.unit_png));
-                        BitmapIo.save(bitmap, path, Bitmap.CompressFormat.PNG);
-                        emitter.a(path);
+                        String path = PathUtils.getExternalPath("/appMyEdit", getString(R.string.unit_png));
+                        ImageUtils.save(bitmap, path, Bitmap.CompressFormat.PNG);
+                        emitter.onNext(path);
                     }
 
                     @Override
                     public void accept(String path) {
                         dismissDialog();
                         mDataBinding.ivFilterSave.setEnabled(true);
-                        ToastUtils.r(R.string.save_my_edit);
+                        ToastUtils.showShort(R.string.save_my_edit);
                     }
                 });
             }
@@ -147,14 +147,14 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     private void setFilter(int position) {
         showDialog(getString(R.string.handling));
 
-        AsyncTaskHelper.execute(new AsyncTaskHelper.TaskCallback<Bitmap>() {
+        ThreadHelper.execute(new ThreadHelper.Task<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Filters a mutable ARGB_8888 copy so `mImgBitmap` stays unchanged for later
                 // filters and for position 0.
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 PhotoProcessing.applyFilter(bitmap, position);
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override

@@ -8,16 +8,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.util.lib.common.ImageUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import data.app.bean.ImageResItem;
-import data.app.constant.IntentKeys;
+import app.data.bean.ImageResItem;
+import d.a.c.IntentKeys;
 
-import rx.async.observable.core.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FrameAdapter;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.base.common.manager.AdManager;
-import lib.base.common.utils.ThreadHelper;
+import l.b.c.i.ThreadHelper;
 
 import xuan.zhua.pitu.R;
 
@@ -209,12 +209,12 @@ public class FrameActivity extends BaseAc<ActivityFrameBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ThreadHelper.executeTask(new ThreadHelper.Task<Boolean>() {
+                ThreadHelper.execute(new ThreadHelper.Task<Boolean>() {
                     @Override
-                    public void doBackground(Emitter<Boolean> emitter) {
-                        ImageUtils.saveBitmap(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
                         // onNext is always called with true, so accept runs and the success toast
-                        // appears whatever saveBitmap did.
+                        // appears whatever save2Album did.
                         emitter.onNext(true);
                     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 
-import data.app.constant.IntentKeys;
+import d.a.c.IntentKeys;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityLookBinding;

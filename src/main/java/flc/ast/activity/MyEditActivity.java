@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -16,15 +17,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.util.lib.common.FileUtils;
-import com.util.lib.common.PathUtils;
-import com.util.lib.common.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import l.b.c.i.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import data.app.bean.FileItem;
-import data.app.constant.IntentKeys;
+import app.data.bean.FileItem;
+import d.a.c.IntentKeys;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MyEditAdapter;
@@ -36,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 import lib.base.common.manager.AdManager;
-import lib.base.common.utils.AlbumUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import xuan.zhua.pitu.R;
 
@@ -150,7 +151,7 @@ public class MyEditActivity extends BaseAc<ActivityMyEditBinding> {
                 getMyEditData();
                 break;
             case R.id.ivDialogMoreSave:
-                AlbumUtils.saveToAlbum(mContext, editAdapter.getItem(selPosition).getPath());
+                ImageUtils.save2Album(ImageUtils.getBitmap(editAdapter.getItem(selPosition).getPath()), Bitmap.CompressFormat.PNG);
                 myMoreDialog.dismiss();
                 ToastUtils.showShort(R.string.save_album);
                 break;
@@ -165,14 +166,14 @@ public class MyEditActivity extends BaseAc<ActivityMyEditBinding> {
                 if (TextUtils.isEmpty(s)) {
                     ToastUtils.showShort(R.string.please_input_name);
                     return;
-                } else if (FileUtils.isFileExist(path + "/" + s + getString(R.string.unit_png))) {
+                } else if (FileUtils.isFileExists(path + "/" + s + getString(R.string.unit_png))) {
                     ToastUtils.showShort(R.string.exist_name);
                     return;
                 }
 
-                // renameFile is given only the new file name, while the item's stored path is
+                // rename is given only the new file name, while the item's stored path is
                 // rebuilt below from the folder plus that name.
-                FileUtils.renameFile(editAdapter.getItem(selPosition).getPath(), s + getString(R.string.unit_png));
+                FileUtils.rename(editAdapter.getItem(selPosition).getPath(), s + getString(R.string.unit_png));
                 editAdapter.getData().get(selPosition).setName(s + getString(R.string.unit_png));
                 editAdapter.getData().get(selPosition).setPath(path + "/" + s + getString(R.string.unit_png));
                 // The item is updated in place without a reload, which keeps its position even
@@ -185,18 +186,18 @@ public class MyEditActivity extends BaseAc<ActivityMyEditBinding> {
 
     /**
      * Rebuilds listEdit from the folder on disk. Reversing the order lists the file returned last
-     * by FileUtils.listFiles first.
+     * by FileUtils.listFilesInDir first.
      */
     private void getMyEditData() {
         listEdit.clear();
-        List<File> files = FileUtils.listFiles(PathUtils.getExternalPath() + "/appMyEdit");
+        List<File> files = FileUtils.listFilesInDir(PathUtils.getExternalPath() + "/appMyEdit");
         // A null or empty listing leaves listEdit empty, which shows the no-data image in place of
         // the list.
         if (files != null && files.size() > 0) {
             for (File file : files) {
                 listEdit.add(new FileItem(file.getPath(),
                         file.getName(),
-                        TimeUtils.formatTime(FileUtils.getLastModified(file.getPath()), getString(R.string.pattern_date)),
+                        TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), getString(R.string.pattern_date)),
                         FileUtils.getSize(file.getPath()), false));
             }
         }

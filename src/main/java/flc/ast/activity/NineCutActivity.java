@@ -5,17 +5,17 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
 
-import c.a.a.b.ImageUtils;
-import c.j.a.d.MatrixHelper;
+import com.blankj.utilcode.util.ImageUtils;
+import c.j.a.d.MatrixCalculator;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import d.a.b.SplitPiece;
 import d.a.c.IntentKeys;
 import d.a.c.PictureSplitter;
 
-import e.a.o.b.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityNineCutBinding;
@@ -23,7 +23,7 @@ import flc.ast.databinding.ActivityNineCutBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.e.ThemeHelper;
+import lib.base.common.manager.AdManager;
 import l.b.c.i.PathUtils;
 import l.b.c.i.ThreadHelper;
 
@@ -46,7 +46,7 @@ public class NineCutActivity extends BaseAc<ActivityNineCutBinding> {
     @Override
     public void initView() {
 
-        ThemeHelper.getInstance().applyTheme(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
 
         mDataBinding.ivNineCutBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class NineCutActivity extends BaseAc<ActivityNineCutBinding> {
 
         mDataBinding.ivNineCutSave.setOnClickListener(this);
 
-        mImgBitmap = ImageUtils.loadBitmap(getIntent().getStringExtra(IntentKeys.PATH));
+        mImgBitmap = ImageUtils.getBitmap(getIntent().getStringExtra(IntentKeys.PATH));
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);
@@ -98,10 +98,10 @@ public class NineCutActivity extends BaseAc<ActivityNineCutBinding> {
                     pictureSplitList = PictureSplitter.split(result, 3, 3);
                     for (SplitPiece piece : pictureSplitList) {
                         String save = PathUtils.getExternalPath("/appMyEdit", getString(R.string.unit_png));
-                        ImageUtils.saveBitmap(piece.bitmap, save, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save(piece.bitmap, save, Bitmap.CompressFormat.PNG);
                     }
 
-                    ToastUtils.r(R.string.save_my_edit);
+                    ToastUtils.showShort(R.string.save_my_edit);
                 }
                 dismissDialog();
                 // Re-enabled on every outcome, including a null result, so the save button never
@@ -110,15 +110,15 @@ public class NineCutActivity extends BaseAc<ActivityNineCutBinding> {
             }
 
             @Override
-            public void doBackground(Emitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 RectF fRectF = mDataBinding.cropImgView.getCropRect();
                 Matrix matrix = mDataBinding.imageViewTouch.getImageViewMatrix();
                 float[] f = new float[9];
                 matrix.getValues(f);
-                MatrixHelper matrixHelper = new MatrixHelper(f);
-                // The normalized matrix maps view coordinates back into bitmap pixels, so the crop
+                MatrixCalculator matrixHelper = new MatrixCalculator(f);
+                // The inverted matrix maps view coordinates back into bitmap pixels, so the crop
                 // can be cut from the full-size bitmap.
-                MatrixHelper helper = matrixHelper.normalize();
+                MatrixCalculator helper = matrixHelper.invert();
 
                 // Map the crop rectangle from view coordinates into bitmap coordinates
                 Matrix m = new Matrix();
@@ -128,7 +128,7 @@ public class NineCutActivity extends BaseAc<ActivityNineCutBinding> {
                 // The float rectangle is truncated to ints. For example, left 10.7 and width 200.9
                 // give x 10 and width 200.
                 Bitmap croppedBitmap = Bitmap.createBitmap(mImgBitmap, (int) fRectF.left, (int) fRectF.top, (int) fRectF.width(), (int) fRectF.height());
-                emitter.emit(croppedBitmap);
+                emitter.onNext(croppedBitmap);
             }
         });
     }

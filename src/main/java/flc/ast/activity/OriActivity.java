@@ -6,12 +6,12 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.view.View;
 
-import c.a.a.b.ImageUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 
-import e.a.o.b.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityOriBinding;
@@ -19,7 +19,7 @@ import flc.ast.databinding.ActivityOriBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.e.ThemeHelper;
+import lib.base.common.manager.AdManager;
 import l.b.c.i.ThreadHelper;
 
 import xuan.zhua.pitu.R;
@@ -46,7 +46,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
     @Override
     public void initView() {
 
-        ThemeHelper.getInstance().applyTheme(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
 
         mDataBinding.ivOriBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
             // Keeps the aspect ratio. For example, 2000x3000 becomes 682x1024, because
             // 2000*1024/3000 rounds down to 682.
             int w = bm1.getWidth() * 1024 / bm1.getHeight();
-            bm1 = ImageUtils.scaleBitmap(bm1, w, 1024, true);
+            bm1 = ImageUtils.scale(bm1, w, 1024, true);
             min = 1024;
         }
 
@@ -102,7 +102,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
             int w = bm2.getWidth() * min / bm2.getHeight();
             bitmap = Bitmap.createBitmap(bm1.getWidth() + w, min, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            Bitmap nbm2 = ImageUtils.scaleBitmap(bm2, w, min, true);
+            Bitmap nbm2 = ImageUtils.scale(bm2, w, min, true);
             canvas.drawBitmap(bm1, 0, 0, null);
             canvas.drawBitmap(nbm2, bm1.getWidth(), 0, null);
         } else {
@@ -125,7 +125,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
         // Limit the width of the first image to 1024 px
         if (min > 1024) {
             int h = bm1.getHeight() * 1024 / bm1.getWidth();
-            bm1 = ImageUtils.scaleBitmap(bm1, 1024, h, true);
+            bm1 = ImageUtils.scale(bm1, 1024, h, true);
             min = 1024;
         }
 
@@ -133,7 +133,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
             int h = bm2.getHeight() * min / bm2.getWidth();
             bitmap = Bitmap.createBitmap(min, h + bm1.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            Bitmap nbm2 = ImageUtils.scaleBitmap(bm2, min, h, true);
+            Bitmap nbm2 = ImageUtils.scale(bm2, min, h, true);
             canvas.drawBitmap(bm1, 0, 0, null);
             canvas.drawBitmap(nbm2, 0, bm1.getHeight(), null);
         } else {
@@ -156,7 +156,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
             public void accept(Bitmap result) {
                 dismissDialog();
                 if (isPicTooLarge) {
-                    ToastUtils.r(R.string.pic_is_too_large);
+                    ToastUtils.showShort(R.string.pic_is_too_large);
                 }
                 if (result != null) {
                     mDataBinding.mySubImgView.setImage(ImageSource.bitmap(result));
@@ -166,20 +166,20 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
             }
 
             @Override
-            public void doBackground(Emitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Reset before each run, so a warning from an earlier attempt is not shown again.
                 isPicTooLarge = false;
                 Bitmap result = null;
                 try {
                     result = BitmapFactory.decodeFile(listPath.get(0));
-                    int degree = ImageUtils.readDegree(listPath.get(0));
+                    int degree = ImageUtils.getRotateDegree(listPath.get(0));
                     // Applies the rotation read from the file around the image centre, so the
                     // photo is upright before joining.
-                    result = ImageUtils.rotateBitmap(result, degree, result.getWidth()/2, result.getHeight()/2, true);
+                    result = ImageUtils.rotate(result, degree, result.getWidth()/2, result.getHeight()/2, true);
                     for (int i = 1; i < listPath.size(); i++) {
                         Bitmap bitmap = BitmapFactory.decodeFile(listPath.get(i));
-                        degree = ImageUtils.readDegree(listPath.get(i));
-                        bitmap = ImageUtils.rotateBitmap(bitmap, degree, bitmap.getWidth()/2, bitmap.getHeight()/2, true);
+                        degree = ImageUtils.getRotateDegree(listPath.get(i));
+                        bitmap = ImageUtils.rotate(bitmap, degree, bitmap.getWidth()/2, bitmap.getHeight()/2, true);
                         if (!type) {
                             result = horizontalPintu(result, bitmap);
                         } else {
@@ -190,7 +190,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                     isPicTooLarge = true;
                 }
 
-                emitter.emit(result);
+                emitter.onNext(result);
             }
         });
     }
@@ -206,16 +206,16 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                     public void accept(Boolean result) {
                         dismissDialog();
                         // The success toast appears whether or not OriBitmap was present.
-                        ToastUtils.r(R.string.save_album);
+                        ToastUtils.showShort(R.string.save_album);
                         mDataBinding.ivOriSave.setEnabled(true);
                     }
 
                     @Override
-                    public void doBackground(Emitter<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         if (OriBitmap != null) {
-                            ImageUtils.saveToAlbum(OriBitmap, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(OriBitmap, Bitmap.CompressFormat.PNG);
                         }
-                        emitter.emit(Boolean.TRUE);
+                        emitter.onNext(Boolean.TRUE);
                     }
                 });
             }

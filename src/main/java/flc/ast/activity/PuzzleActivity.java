@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.ImageUtils;
-import c.b.a.Glide;
-import c.b.a.RequestBuilder;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.jigsaw.puzzle.PuzzleLayout;
@@ -19,7 +19,7 @@ import com.valtaza.jigsaw.puzzle.adapter.PuzzleLayoutAdapter;
 import com.valtaza.jigsaw.puzzle.template.slant.NumberSlantLayout;
 import com.valtaza.jigsaw.puzzle.template.straight.NumberStraightLayout;
 
-import e.a.o.b.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPuzzleBinding;
@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import l.b.c.e.ThemeHelper;
-import l.b.c.i.ScreenUtils;
+import lib.base.common.manager.AdManager;
+import com.blankj.utilcode.util.ScreenUtils;
 import l.b.c.i.ThreadHelper;
 
 import xuan.zhua.pitu.R;
@@ -56,7 +56,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     @Override
     public void initView() {
-        ThemeHelper.getInstance().applyTheme(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
 
         mDataBinding.ivPuzzleBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,16 +139,16 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
-                        ToastUtils.r(R.string.save_album);
+                        ToastUtils.showShort(R.string.save_album);
                         mDataBinding.ivPuzzleSave.setEnabled(true);
                     }
 
                     @Override
-                    public void doBackground(Emitter<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // The bitmap is taken from the view as it is drawn, so it matches what is
                         // on screen.
-                        ImageUtils.saveToAlbum(ImageUtils.getViewBitmap(mDataBinding.myPuzzleView), Bitmap.CompressFormat.PNG);
-                        emitter.emit(Boolean.TRUE);
+                        ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.myPuzzleView), Bitmap.CompressFormat.PNG);
+                        emitter.onNext(Boolean.TRUE);
                     }
                 });
             }
@@ -189,18 +189,18 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
             }
 
             @Override
-            public void doBackground(Emitter<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 // Bitmaps are loaded at half the screen size. For example, a 1080x2340 screen
                 // gives 540x1170.
-                int screenWidth = ScreenUtils.getScreenWidth(mContext) / 2;
-                int screenHeight = ScreenUtils.getScreenHeight(mContext) / 2;
+                int screenWidth = ScreenUtils.getScreenWidth() / 2;
+                int screenHeight = ScreenUtils.getScreenHeight() / 2;
                 // mBmpList is filled in listPath order, which sets the order pieces take in the
                 // layout.
                 for (String path : listPath) {
                     Bitmap bitmap = getScaleBitmap(path, screenWidth, screenHeight);
                     mBmpList.add(bitmap);
                 }
-                emitter.emit(Boolean.TRUE);
+                emitter.onNext(Boolean.TRUE);
             }
         });
     }

@@ -7,16 +7,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.ImageUtils;
-import c.b.a.Glide;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.b.ResItem;
+import app.data.bean.ResItem;
 import d.a.c.IntentKeys;
 
-import e.a.o.b.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.SceneAdapter;
@@ -25,7 +25,7 @@ import flc.ast.databinding.ActivitySceneBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.e.ThemeHelper;
+import lib.base.common.manager.AdManager;
 import l.b.c.i.ThreadHelper;
 
 import xuan.zhua.pitu.R;
@@ -47,7 +47,7 @@ public class SceneActivity extends BaseAc<ActivitySceneBinding> {
     @Override
     public void initView() {
 
-        ThemeHelper.getInstance().applyTheme(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
 
         mDataBinding.ivSceneBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,15 +123,15 @@ public class SceneActivity extends BaseAc<ActivitySceneBinding> {
                     public void accept(Boolean result) {
                         dismissDialog();
                         mDataBinding.ivSceneSave.setEnabled(true);
-                        ToastUtils.r(R.string.save_album);
+                        ToastUtils.showShort(R.string.save_album);
                     }
 
                     @Override
-                    public void doBackground(Emitter<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // getRetBitmap supplies the composed image of the photo and its frame for
                         // saving.
-                        ImageUtils.saveToAlbum(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
-                        emitter.emit(Boolean.TRUE);
+                        ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
+                        emitter.onNext(Boolean.TRUE);
                     }
                 });
             }

@@ -11,17 +11,16 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.utils.image.bitmap.BitmapUtils;
-import common.utils.image.bitmap.ImageFileUtils;
-import sticker.lib.core.matrix.MatrixHelper;
+import com.blankj.utilcode.util.ImageUtils;
+import c.j.a.d.MatrixCalculator;
 import sticker.lib.core.model.StickerItem;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.data.constant.IntentKeys;
+import d.a.c.IntentKeys;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.StickerAdapter;
@@ -31,9 +30,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lib.base.common.ad.AdHelper;
-import lib.base.common.utils.PathUtils;
-import lib.base.common.utils.TaskUtils;
+import lib.base.common.manager.AdManager;
+import l.b.c.i.PathUtils;
+import l.b.c.i.ThreadHelper;
 
 import xuan.zhua.pitu.R;
 
@@ -52,7 +51,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
 
     @Override
     public void initView() {
-        AdHelper.getInstance().bind(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivStickerBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,8 +59,8 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
             }
         });
         mDataBinding.ivStickerSave.setOnClickListener(this);
-        String imgPath = getIntent().getStringExtra(IntentKeys.IMAGE_PATH);
-        c.b.a.b.s(mContext).q(imgPath).p0(mDataBinding.ivStickerImg);
+        String imgPath = getIntent().getStringExtra(IntentKeys.PATH);
+        com.bumptech.glide.Glide.with(mContext).load(imgPath).into(mDataBinding.ivStickerImg);
 
         mDataBinding.rvStickerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         stickerAdapter = new StickerAdapter();
@@ -90,14 +89,14 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
      */
     private void saveImg() {
         showDialog(getString(R.string.save_pic_ing));
-        TaskUtils.execute(new TaskUtils.Callback<Bitmap>() {
+        ThreadHelper.execute(new ThreadHelper.Task<Bitmap>() {
 
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {//线程顺序2
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {//线程顺序2
 
                 Matrix matrix = mDataBinding.ivStickerImg.getMatrix();
                 //底图
-                Bitmap bitmap = BitmapUtils.fromImageView(mDataBinding.ivStickerImg);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.ivStickerImg);
                 // The view's bitmap is copied as a mutable ARGB_8888 bitmap so a Canvas can draw
                 // on it without changing the image shown on screen.
                 Bitmap copy = Bitmap.createBitmap(bitmap).copy(Bitmap.Config.ARGB_8888, true);
@@ -108,9 +107,9 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                 matrix.getValues(value);
                 // The base image's own scale and offset are turned into a matrix that maps
                 // sticker-view coordinates onto the copied bitmap.
-                MatrixHelper helper = new MatrixHelper(value).normalize();
+                MatrixCalculator helper = new MatrixCalculator(value).invert();
                 Matrix m = new Matrix();
-                m.setValues(helper.toArray());
+                m.setValues(helper.getValues());
                 LinkedHashMap<Integer, StickerItem> bank = mDataBinding.ivStickerView.getBank();
                 // The bank is a LinkedHashMap, so stickers are drawn in the order they were added
                 // and later ones end up on top.
@@ -123,7 +122,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                     //贴到画布上
                     canvas.drawBitmap(item.bitmap, matrix1, null);
                 }
-                emitter.a(copy);
+                emitter.onNext(copy);
             }
 
             @Override
@@ -135,8 +134,8 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                 if (bitmap == null) return;
                 // The PNG goes under "/appMyEdit", with its name built by PathUtils from the
                 // unit_png string.
-                ImageFileUtils.saveBitmap(bitmap, PathUtils.join("/appMyEdit", getString(R.string.unit_png)), Bitmap.CompressFormat.PNG);
-                ToastUtils.r(R.string.save_my_edit);
+                ImageUtils.save(bitmap, PathUtils.getExternalPath("/appMyEdit", getString(R.string.unit_png)), Bitmap.CompressFormat.PNG);
+                ToastUtils.showShort(R.string.save_my_edit);
             }
         });
     }
@@ -178,7 +177,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                         }
                     }, 500);
                 } else {
-                    ToastUtils.r(R.string.please_set_sticker);
+                    ToastUtils.showShort(R.string.please_set_sticker);
                 }
             }
             break;

@@ -10,15 +10,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.utils.image.bitmap.ImageFileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.data.bean.ColorItem;
-import app.data.constant.IntentKeys;
+import d.a.c.IntentKeys;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.TextColorAdapter;
@@ -27,9 +27,9 @@ import flc.ast.databinding.ActivityTextBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.common.ad.AdHelper;
-import lib.base.common.utils.PathUtils;
-import lib.base.common.utils.TaskUtils;
+import lib.base.common.manager.AdManager;
+import l.b.c.i.PathUtils;
+import l.b.c.i.ThreadHelper;
 
 import xuan.zhua.pitu.R;
 
@@ -53,7 +53,7 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
 
     @Override
     public void initView() {
-        AdHelper.getInstance().bind(this, mDataBinding.container);
+        AdManager.getInstance().showBanner(this, mDataBinding.container);
         mDataBinding.ivTextBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,8 +62,8 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
         });
         mDataBinding.ivTextSave.setOnClickListener(this);
         mDataBinding.ivTextShow.setOnClickListener(this);
-        String imgPath = getIntent().getStringExtra(IntentKeys.IMAGE_PATH);
-        c.b.a.b.s(mContext).q(imgPath).p0(mDataBinding.ivTextImg);
+        String imgPath = getIntent().getStringExtra(IntentKeys.PATH);
+        com.bumptech.glide.Glide.with(mContext).load(imgPath).into(mDataBinding.ivTextImg);
 
         mDataBinding.rvTextColorList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         colorAdapter = new TextColorAdapter();
@@ -92,28 +92,28 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
      */
     private void saveImg() {
         showDialog(getString(R.string.save_pic_ing));
-        TaskUtils.execute(new TaskUtils.Callback<Boolean>() {
+        ThreadHelper.execute(new ThreadHelper.Task<Boolean>() {
 
             @Override
-            public void doBackground(d_2<Boolean> emitter) {//线程顺序2
+            public void doBackground(ObservableEmitter<Boolean> emitter) {//线程顺序2
 
-                final String fullPath = PathUtils.join("/appMyEdit", getString(R.string.unit_png));
+                final String fullPath = PathUtils.getExternalPath("/appMyEdit", getString(R.string.unit_png));
 
                 // The whole save container is captured as drawn, so whatever the text sticker view
                 // shows at this point ends up in the file.
-                Bitmap b = ImageFileUtils.captureView(mDataBinding.rlTextSaveImg);
-                ImageFileUtils.saveBitmap(b, fullPath, Bitmap.CompressFormat.PNG);
+                Bitmap b = ImageUtils.view2Bitmap(mDataBinding.rlTextSaveImg);
+                ImageUtils.save(b, fullPath, Bitmap.CompressFormat.PNG);
 
-                // True is always sent here, whatever saveBitmap did, so a success toast appears
+                // True is always sent here, whatever save did, so a success toast appears
                 // for every completed save.
-                emitter.a(true);
+                emitter.onNext(true);
             }
 
             @Override
             public void accept(Boolean o) {//线程顺序3
                 dismissDialog();
                 mDataBinding.ivTextSave.setEnabled(true);
-                ToastUtils.r(R.string.save_my_edit);
+                ToastUtils.showShort(R.string.save_my_edit);
             }
         });
     }
@@ -147,7 +147,7 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
                 // Empty input is rejected, so the sticker text never becomes blank through this
                 // button.
                 if (TextUtils.isEmpty(mDataBinding.etText.getText().toString())) {
-                    ToastUtils.r(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 // Every colour string is a "#RRGGBB" literal from initData, which Color.parseColor

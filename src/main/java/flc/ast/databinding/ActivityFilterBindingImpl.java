@@ -40,7 +40,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding  {
         // the base constructor and not the slot numbers.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[3]
-            , (com.valtaza.imgedit.view.imagezoom.ImageViewTouch) bindings[4]
+            , (it.sephiroth.android.library.imagezoom.ImageViewTouch) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (stark.common.basic.view.container.StkRecycleView) bindings[5]

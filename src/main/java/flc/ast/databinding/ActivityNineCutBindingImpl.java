@@ -39,7 +39,7 @@ public class ActivityNineCutBindingImpl extends ActivityNineCutBinding  {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[2]
             , (com.valtaza.imgedit.view.CropImageView) bindings[4]
-            , (com.valtaza.imgedit.view.imagezoom.ImageViewTouch) bindings[3]
+            , (it.sephiroth.android.library.imagezoom.ImageViewTouch) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
             );

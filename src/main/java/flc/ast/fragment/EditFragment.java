@@ -3,12 +3,12 @@ package flc.ast.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import common.keys.IntentKeys;
+import d.a.c.IntentKeys;
 
 import flc.ast.activity.SelPicActivity;
 import flc.ast.databinding.FragmentEditBinding;
 
-import ui.theme.ThemeManager;
+import lib.base.common.manager.AdManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -26,7 +26,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
 
     @Override
     public void initView() {
-        ThemeManager.getInstance().applyTo(mActivity, mDataBinding.container);
+        AdManager.getInstance().showBanner(mActivity, mDataBinding.container);
         mDataBinding.ivEditFilter.setOnClickListener(this);
         mDataBinding.ivEditCut.setOnClickListener(this);
         mDataBinding.ivEditSticker.setOnClickListener(this);

@@ -3,12 +3,12 @@ package flc.ast.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import common.keys.IntentKeys;
+import d.a.c.IntentKeys;
 
 import flc.ast.activity.SelPicActivity;
 import flc.ast.databinding.FragmentSceneBinding;
 
-import ui.theme.ThemeManager;
+import lib.base.common.manager.AdManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -27,9 +27,9 @@ public class SceneFragment extends BaseNoModelFragment<FragmentSceneBinding> {
 
     @Override
     public void initView() {
-        ThemeManager.getInstance().applyTo(mActivity, mDataBinding.container);
+        AdManager.getInstance().showBanner(mActivity, mDataBinding.container);
         // container5 takes the secondary theme, while the outer container takes the primary one.
-        ThemeManager.getInstance().applyToSecondary(mActivity, mDataBinding.container5);
+        AdManager.getInstance().showBanner(mActivity, mDataBinding.container5);
         mDataBinding.ivSceneMore.setOnClickListener(this);
         mDataBinding.ivScene1.setOnClickListener(this);
         mDataBinding.ivScene2.setOnClickListener(this);
@@ -118,7 +118,7 @@ public class SceneFragment extends BaseNoModelFragment<FragmentSceneBinding> {
     private void gotoSelPic(String type, int position) {
         Intent intent = new Intent(mContext, SelPicActivity.class);
         intent.putExtra(IntentKeys.KEY_TYPE, type);
-        intent.putExtra(IntentKeys.KEY_POSITION, position);
+        intent.putExtra(IntentKeys.POSITION, position);
         startActivity(intent);
     }
 }
