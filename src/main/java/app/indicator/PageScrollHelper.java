@@ -93,8 +93,8 @@ public class PageScrollHelper {
         if (scrollState == 0) {
             for (int i = 0; i < totalCount; i++) {
                 if (i != currentIndex) {
-                    if (!selectedMap.get(i)) {
-                        notifySelected(i);
+                    if (selectedMap.get(i, true)) {
+                        notifyDeselected(i);
                     }
                     if (progressMap.get(i, 0f) != 1) {
                         notifyLeaving(i, 1, false, true);
@@ -103,7 +103,7 @@ public class PageScrollHelper {
             }
 
             notifyEntering(currentIndex, 1, false, true);
-            notifyDeselected(currentIndex);
+            notifySelected(currentIndex);
             lastOffset = currentOffset;
             return;
         }
@@ -149,11 +149,11 @@ public class PageScrollHelper {
         // lastIndex lets notifyLeaving keep reporting the page that was just left.
         lastIndex = currentIndex;
         currentIndex = position;
-        notifyDeselected(position);
+        notifySelected(position);
         for (int i = 0; i < totalCount; i++) {
             if (i != currentIndex) {
-                if (!selectedMap.get(i)) {
-                    notifySelected(i);
+                if (selectedMap.get(i, true)) {
+                    notifyDeselected(i);
                 }
             }
         }
