@@ -134,8 +134,9 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         oldPosition = position;
         filterAdapter.getItem(oldPosition).setSelected(true);
         filterAdapter.notifyDataSetChanged();
-        // Position 0 shows the original bitmap without running a filter.
+        // Position 0 shows the original bitmap without running a filter, and save then writes it.
         if (position == 0) {
+            mFilterBitmap = null;
             mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         } else {
             // The list position itself is passed as the filter id, so ids are 1–7, not the indexes
