@@ -4,10 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Environment;
 import android.os.Looper;
+import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
 import java.io.File;
@@ -17,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import l.b.c.i.PathUtils;
 
+import org.robolectric.shadows.ShadowMimeTypeMap;
 import org.robolectric.shadows.ShadowToast;
 
 /** Shared helpers of the screen tests. */
@@ -72,5 +76,29 @@ public final class TestUtil {
         return Math.abs(Color.red(color) - Color.red(expected)) < 24
                 && Math.abs(Color.green(color) - Color.green(expected)) < 24
                 && Math.abs(Color.blue(color) - Color.blue(expected)) < 24;
+    }
+
+    /**
+     * Lets blankj ImageUtils.save2Album save under Robolectric: it inserts "123_100.PNG" as "image/*", which
+     * Android accepts but Robolectric's FakeMediaProvider rejects unless the two are mapped (mappings can be
+     * added only to a cleared map). Call before saving.
+     */
+    public static void allowAlbumSaves() {
+        ShadowMimeTypeMap map = shadowOf(MimeTypeMap.getSingleton());
+        map.clearMappings();
+        map.addExtensionMimeTypeMapping("PNG", "image/*");
+    }
+
+    /** The newest PNG save2Album put in the album (the fake media provider writes to DCIM/<package>), or null. */
+    public static Bitmap newestAlbumPng() {
+        File[] files = new File(Environment.getExternalStorageDirectory(),
+                Environment.DIRECTORY_DCIM + "/xuan.zhua.pitu").listFiles((dir, name) -> name.endsWith(".PNG"));
+        File newest = null;
+        for (File f : files == null ? new File[0] : files) {
+            if (newest == null || f.lastModified() >= newest.lastModified()) {
+                newest = f;
+            }
+        }
+        return newest == null ? null : BitmapFactory.decodeFile(newest.getPath());
     }
 }
