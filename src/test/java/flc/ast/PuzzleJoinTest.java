@@ -36,7 +36,7 @@ public class PuzzleJoinTest {
 
     @Test
     public void puzzleSavesEachPictureInItsAreaAndAnotherLayoutChangesIt() throws Exception {
-        File album = TestUtil.albumDir();
+        File album = TestUtil.allowAlbumSaves();
         PuzzleActivity.listPath = Arrays.asList(picture("a.png", 200, 200, Color.RED, Color.RED),
                 picture("b.png", 200, 200, Color.BLUE, Color.BLUE));
         PuzzleActivity.title = RuntimeEnvironment.getApplication().getString(R.string.title_zy_split);
@@ -63,7 +63,7 @@ public class PuzzleJoinTest {
 
     @Test
     public void joinsSideBySideAndTopToBottom() throws Exception {
-        File album = TestUtil.albumDir();
+        File album = TestUtil.allowAlbumSaves();
         OriActivity.listPath = Arrays.asList(picture("a.png", 100, 50, Color.RED, Color.GREEN),
                 picture("b.png", 60, 100, Color.BLUE, Color.YELLOW),
                 picture("c.png", 40, 40, Color.BLACK, Color.BLACK));

@@ -81,18 +81,22 @@ public final class TestUtil {
     /**
      * Lets blankj ImageUtils.save2Album save under Robolectric: it inserts "123_100.PNG" as "image/*", which
      * Android accepts but Robolectric's FakeMediaProvider rejects unless the two are mapped (mappings can be
-     * added only to a cleared map). Call before saving.
+     * added only to a cleared map). Call before saving. Returns the album folder (DCIM/<package>).
      */
-    public static void allowAlbumSaves() {
+    public static File allowAlbumSaves() {
         ShadowMimeTypeMap map = shadowOf(MimeTypeMap.getSingleton());
         map.clearMappings();
         map.addExtensionMimeTypeMapping("PNG", "image/*");
+        return albumDir();
     }
 
-    /** The newest PNG save2Album put in the album (the fake media provider writes to DCIM/<package>), or null. */
+    private static File albumDir() {
+        return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/xuan.zhua.pitu");
+    }
+
+    /** The newest PNG save2Album put in the album, or null. */
     public static Bitmap newestAlbumPng() {
-        File[] files = new File(Environment.getExternalStorageDirectory(),
-                Environment.DIRECTORY_DCIM + "/xuan.zhua.pitu").listFiles((dir, name) -> name.endsWith(".PNG"));
+        File[] files = albumDir().listFiles((dir, name) -> name.endsWith(".PNG"));
         File newest = null;
         for (File f : files == null ? new File[0] : files) {
             if (newest == null || f.lastModified() >= newest.lastModified()) {
