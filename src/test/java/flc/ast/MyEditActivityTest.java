@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -89,15 +86,12 @@ public class MyEditActivityTest {
         assertTrue(renamed.exists());
         assertEquals("renamed", text(activity, 1, R.id.tvMyEditItemName));
 
-        // Save to the album: the picture lands in MediaStore's images.
-        TestUtil.albumTakesAnyImage();
+        // Save to the album.
+        TestUtil.allowAlbumSaves();
         row(activity, 1).findViewById(R.id.ivMyEditItemMore).performClick();
         activity.myMoreDialog.findViewById(R.id.ivDialogMoreSave).performClick();
         assertEquals(activity.getString(R.string.save_album), TestUtil.latestToast());
-        Cursor album = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        assertTrue(album.moveToFirst());
-        Bitmap saved = BitmapFactory.decodeFile(album.getString(0));
+        Bitmap saved = TestUtil.newestAlbumPng();
         assertEquals(20, saved.getWidth());
         assertTrue(TestUtil.near(saved.getPixel(15, 5), 0xff0000ff));
 

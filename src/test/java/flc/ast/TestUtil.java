@@ -87,6 +87,7 @@ public final class TestUtil {
         ShadowMimeTypeMap map = shadowOf(MimeTypeMap.getSingleton());
         map.clearMappings();
         map.addExtensionMimeTypeMapping("PNG", "image/*");
+        map.addExtensionMimeTypeMapping("png", "image/png");
         return albumDir();
     }
 
