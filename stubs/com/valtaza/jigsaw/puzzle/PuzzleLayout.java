@@ -17,10 +17,6 @@ public abstract class PuzzleLayout {
         mAreas.add(points);
     }
 
-    public List<float[]> getAreas() {
-        return mAreas;
-    }
-
     public int getAreaCount() {
         return mAreas.size();
     }
