@@ -159,9 +159,8 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
             case R.id.ivTextSave: {
                 //隐藏操作图标和虚线框
                 mDataBinding.txtStickerView.setShowHelpBox(false);
-                // This disables the text sticker view, yet accept() turns ivTextSave back on, so
-                // the sticker view stays disabled after a save.
-                mDataBinding.txtStickerView.setEnabled(false);
+                // Save stays disabled until accept() turns it back on.
+                mDataBinding.ivTextSave.setEnabled(false);
                 // The 500 ms delay lets the text view redraw without its helper box before
                 // capture.
                 new Handler().postDelayed(new Runnable() {

@@ -6,6 +6,7 @@ import static flc.ast.TestUtil.near;
 import static flc.ast.TestUtil.picture;
 import static flc.ast.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -53,7 +54,10 @@ public class TextActivityTest {
             assertEquals(i == 3, activity.colorAdapter.getItem(i).isSelected());
         }
         activity.findViewById(R.id.ivTextSave).performClick();
+        assertFalse(activity.findViewById(R.id.ivTextSave).isEnabled());
         waitFor(() -> activity.getString(R.string.save_my_edit).equals(latestToast()));
+        assertTrue(activity.findViewById(R.id.ivTextSave).isEnabled());
+        assertTrue(activity.findViewById(R.id.txtStickerView).isEnabled());
         File[] files = editsDir().listFiles();
         assertEquals(1, files.length);
         Bitmap saved = BitmapFactory.decodeFile(files[0].getPath());
