@@ -16,6 +16,7 @@ import c.j.a.d.MatrixCalculator;
 import sticker.lib.core.model.StickerItem;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import d.a.c.IntentKeys;
@@ -60,7 +61,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
         });
         mDataBinding.ivStickerSave.setOnClickListener(this);
         String imgPath = getIntent().getStringExtra(IntentKeys.PATH);
-        com.bumptech.glide.Glide.with(mContext).load(imgPath).into(mDataBinding.ivStickerImg);
+        Glide.with(mContext).load(imgPath).into(mDataBinding.ivStickerImg);
 
         mDataBinding.rvStickerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         stickerAdapter = new StickerAdapter();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.data.bean.ColorItem;
@@ -63,7 +64,7 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
         mDataBinding.ivTextSave.setOnClickListener(this);
         mDataBinding.ivTextShow.setOnClickListener(this);
         String imgPath = getIntent().getStringExtra(IntentKeys.PATH);
-        com.bumptech.glide.Glide.with(mContext).load(imgPath).into(mDataBinding.ivTextImg);
+        Glide.with(mContext).load(imgPath).into(mDataBinding.ivTextImg);
 
         mDataBinding.rvTextColorList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         colorAdapter = new TextColorAdapter();
