@@ -115,6 +115,14 @@ public class MyEditActivityTest {
     }
 
     @Test
+    public void aNameWithoutADotIsShownWhole() throws Exception {
+        assertTrue(TestUtil.editsDir().mkdirs());
+        TestUtil.picture("appMyEdit/plain", 20, 10, 0xffff0000, 0xff0000ff);
+        MyEditActivity activity = Robolectric.buildActivity(MyEditActivity.class).setup().get();
+        assertEquals("plain", text(activity, 0, R.id.tvMyEditItemName));
+    }
+
+    @Test
     public void lookShowsTheFileItIsGiven() throws Exception {
         String path = TestUtil.picture("look.png", 40, 20, 0xff00ff00, 0xffff00ff);
         Intent intent = new Intent().putExtra(IntentKeys.PATH, path);

@@ -62,6 +62,18 @@ public class PuzzleJoinTest {
     }
 
     @Test
+    public void aPictureThatDoesNotLoadLeavesOnlyItsOwnAreaEmpty() throws Exception {
+        File album = TestUtil.allowAlbumSaves();
+        PuzzleActivity.listPath = Arrays.asList(new File(TestUtil.editsDir(), "gone.png").getPath(),
+                picture("b.png", 200, 200, Color.BLUE, Color.BLUE));
+        PuzzleActivity activity = Robolectric.buildActivity(PuzzleActivity.class).setup().get();
+        waitFor(() -> activity.mBmpList.size() == 2);
+        Bitmap saved = save(activity.findViewById(R.id.ivPuzzleSave), album);
+        assertTrue(near(pixel(saved, 0.1f, 0.5f), Color.WHITE));
+        assertTrue(near(pixel(saved, 0.9f, 0.5f), Color.BLUE));
+    }
+
+    @Test
     public void joinsSideBySideAndTopToBottom() throws Exception {
         File album = TestUtil.allowAlbumSaves();
         OriActivity.listPath = Arrays.asList(picture("a.png", 100, 50, Color.RED, Color.GREEN),

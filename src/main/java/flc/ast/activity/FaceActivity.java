@@ -114,15 +114,14 @@ public class FaceActivity extends BaseAc<ActivityFaceBinding> {
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // Saves whatever the composed view returns at the moment the background
                         // task runs.
-                        ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
-                        emitter.onNext(true);
+                        emitter.onNext(ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG) != null);
                     }
 
                     @Override
                     public void accept(Boolean b) {
                         dismissDialog();
                         mDataBinding.ivFaceSave.setEnabled(true);
-                        ToastUtils.showShort(R.string.save_album);
+                        if (Boolean.TRUE.equals(b)) ToastUtils.showShort(R.string.save_album);
                     }
                 });
             }

@@ -212,17 +212,15 @@ public class FrameActivity extends BaseAc<ActivityFrameBinding> {
                 ThreadHelper.execute(new ThreadHelper.Task<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
-                        // onNext is always called with true, so accept runs and the success toast
-                        // appears whatever save2Album did.
-                        emitter.onNext(true);
+                        // accept shows the success toast only when save2Album wrote the picture.
+                        emitter.onNext(ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG) != null);
                     }
 
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
                         mDataBinding.ivFrameSave.setEnabled(true);
-                        ToastUtils.showShort(R.string.save_album);
+                        if (Boolean.TRUE.equals(result)) ToastUtils.showShort(R.string.save_album);
                     }
                 });
             }

@@ -151,9 +151,9 @@ public class MyEditActivity extends BaseAc<ActivityMyEditBinding> {
                 getMyEditData();
                 break;
             case R.id.ivDialogMoreSave:
-                ImageUtils.save2Album(ImageUtils.getBitmap(editAdapter.getItem(selPosition).getPath()), Bitmap.CompressFormat.PNG);
+                boolean saved = ImageUtils.save2Album(ImageUtils.getBitmap(editAdapter.getItem(selPosition).getPath()), Bitmap.CompressFormat.PNG) != null;
                 myMoreDialog.dismiss();
-                ToastUtils.showShort(R.string.save_album);
+                if (saved) ToastUtils.showShort(R.string.save_album);
                 break;
 
             case R.id.ivDialogRenameCancel:
@@ -172,8 +172,8 @@ public class MyEditActivity extends BaseAc<ActivityMyEditBinding> {
                 }
 
                 // rename is given only the new file name, while the item's stored path is
-                // rebuilt below from the folder plus that name.
-                FileUtils.rename(editAdapter.getItem(selPosition).getPath(), s + getString(R.string.unit_png));
+                // rebuilt below from the folder plus that name. A failed rename changes nothing.
+                if (!FileUtils.rename(editAdapter.getItem(selPosition).getPath(), s + getString(R.string.unit_png))) return;
                 editAdapter.getData().get(selPosition).setName(s + getString(R.string.unit_png));
                 editAdapter.getData().get(selPosition).setPath(path + "/" + s + getString(R.string.unit_png));
                 // The item is updated in place without a reload, which keeps its position even

@@ -205,17 +205,18 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
-                        // The success toast appears whether or not OriBitmap was present.
-                        ToastUtils.showShort(R.string.save_album);
+                        // The success toast appears only when OriBitmap was written to the album.
+                        if (Boolean.TRUE.equals(result)) ToastUtils.showShort(R.string.save_album);
                         mDataBinding.ivOriSave.setEnabled(true);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        boolean saved = false;
                         if (OriBitmap != null) {
-                            ImageUtils.save2Album(OriBitmap, Bitmap.CompressFormat.PNG);
+                            saved = ImageUtils.save2Album(OriBitmap, Bitmap.CompressFormat.PNG) != null;
                         }
-                        emitter.onNext(Boolean.TRUE);
+                        emitter.onNext(saved);
                     }
                 });
             }

@@ -26,6 +26,7 @@ import flc.ast.databinding.ActivityPuzzleBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 
 import lib.base.common.manager.AdManager;
@@ -46,7 +47,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
     public static List<String> listPath = new ArrayList<>();
     public static int defaultSel = 0;
     public static String title = "";
-    public List<Bitmap> mBmpList = new ArrayList<>();
+    public List<Bitmap> mBmpList = new CopyOnWriteArrayList<>();
     public PuzzleLayout puzzleLayout;
 
     @Override
@@ -139,7 +140,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
-                        ToastUtils.showShort(R.string.save_album);
+                        if (Boolean.TRUE.equals(result)) ToastUtils.showShort(R.string.save_album);
                         mDataBinding.ivPuzzleSave.setEnabled(true);
                     }
 
@@ -147,8 +148,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // The bitmap is taken from the view as it is drawn, so it matches what is
                         // on screen.
-                        ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.myPuzzleView), Bitmap.CompressFormat.PNG);
-                        emitter.onNext(Boolean.TRUE);
+                        emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.myPuzzleView), Bitmap.CompressFormat.PNG) != null);
                     }
                 });
             }
@@ -157,7 +157,8 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     /**
      * Blocking Glide load sized to w x h, which must run off the main thread. If Glide fails, it
-     * decodes the full file and rescales it to exactly w x h, ignoring aspect ratio.
+     * decodes the full file and rescales it to exactly w x h, ignoring aspect ratio; a file that
+     * does not decode gives null, which leaves its area empty.
      */
     private Bitmap getScaleBitmap(String path, int w, int h) {
         try {
@@ -171,7 +172,8 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
             e.printStackTrace();
         }
 
-        return Bitmap.createScaledBitmap(BitmapFactory.decodeFile(path), w, h, true);
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        return bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, w, h, true);
     }
 
     private void setPic(){

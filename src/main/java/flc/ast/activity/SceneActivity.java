@@ -123,15 +123,14 @@ public class SceneActivity extends BaseAc<ActivitySceneBinding> {
                     public void accept(Boolean result) {
                         dismissDialog();
                         mDataBinding.ivSceneSave.setEnabled(true);
-                        ToastUtils.showShort(R.string.save_album);
+                        if (Boolean.TRUE.equals(result)) ToastUtils.showShort(R.string.save_album);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // getRetBitmap supplies the composed image of the photo and its frame for
                         // saving.
-                        ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG);
-                        emitter.onNext(Boolean.TRUE);
+                        emitter.onNext(ImageUtils.save2Album(mDataBinding.myPhoto.getRetBitmap(), Bitmap.CompressFormat.PNG) != null);
                     }
                 });
             }

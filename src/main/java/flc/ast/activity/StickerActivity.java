@@ -117,7 +117,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                 for (Integer id : bank.keySet()) {
                     StickerItem item = bank.get(id);
                     //获取Matrix
-                    Matrix matrix1 = item.matrix;
+                    Matrix matrix1 = new Matrix(item.matrix);
                     //坐标变换
                     matrix1.postConcat(m);
                     //贴到画布上

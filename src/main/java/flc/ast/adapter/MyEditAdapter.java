@@ -43,10 +43,9 @@ public class MyEditAdapter extends StkProviderMultiAdapter<FileItem> {
             // Glide loads asynchronously into the view, so a recycled holder gets the new path's
             // request.
             Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.ivMyEditItemImg));
-            // Strips the extension: "pic.jpg" gives "pic". A name without a dot gives index -1,
-            // and substring(0, -1) throws StringIndexOutOfBoundsException.
+            // Strips the extension: "pic.jpg" gives "pic". A name without a dot is shown whole.
             int index = item.getName().lastIndexOf(".");
-            helper.setText(R.id.tvMyEditItemName, item.getName().substring(0, index));
+            helper.setText(R.id.tvMyEditItemName, index < 0 ? item.getName() : item.getName().substring(0, index));
             helper.setText(R.id.tvMyEditItemDate, item.getDate());
             helper.setText(R.id.tvMyEditItemSize, item.getSize());
         }
