@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import g.a.a.a.e.c.d.a_2;
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,29 +84,29 @@ public class LibraryPiecesTest {
         assertEquals(Arrays.asList("leave 1 0.9 false", "enter 0 0.9 false"), events);
     }
 
-    private static a_2 data(int left, int right) {
-        a_2 d = new a_2();
-        d.a = left;
-        d.b = 1;
-        d.c = right;
-        d.d = 2;
-        d.e = left + 1;
-        d.f = 3;
-        d.g = right - 1;
-        d.h = 4;
+    private static PositionData data(int left, int right) {
+        PositionData d = new PositionData();
+        d.mLeft = left;
+        d.mTop = 1;
+        d.mRight = right;
+        d.mBottom = 2;
+        d.mContentLeft = left + 1;
+        d.mContentTop = 3;
+        d.mContentRight = right - 1;
+        d.mContentBottom = 4;
         return d;
     }
 
     @Test
     public void positionDataInsideTheListOrExtrapolatedByWidth() {
-        List<a_2> list = Arrays.asList(data(0, 10), data(10, 20));
+        List<PositionData> list = Arrays.asList(data(0, 10), data(10, 20));
         assertSame(list.get(1), PositionDataHelper.getOrExtrapolate(list, 1));
-        a_2 before = PositionDataHelper.getOrExtrapolate(list, -2);
+        PositionData before = PositionDataHelper.getOrExtrapolate(list, -2);
         assertEquals(Arrays.asList(-20, 1, -10, 2, -19, 3, -11, 4),
-                Arrays.asList(before.a, before.b, before.c, before.d, before.e, before.f, before.g, before.h));
-        a_2 after = PositionDataHelper.getOrExtrapolate(list, 3);
+                Arrays.asList(before.mLeft, before.mTop, before.mRight, before.mBottom, before.mContentLeft, before.mContentTop, before.mContentRight, before.mContentBottom));
+        PositionData after = PositionDataHelper.getOrExtrapolate(list, 3);
         assertEquals(Arrays.asList(30, 1, 40, 2, 31, 3, 39, 4),
-                Arrays.asList(after.a, after.b, after.c, after.d, after.e, after.f, after.g, after.h));
+                Arrays.asList(after.mLeft, after.mTop, after.mRight, after.mBottom, after.mContentLeft, after.mContentTop, after.mContentRight, after.mContentBottom));
     }
 
     @Test
