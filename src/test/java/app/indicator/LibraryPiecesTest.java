@@ -184,6 +184,6 @@ public class LibraryPiecesTest {
 
     @Test
     public void eachSchedulerHolderGivesAnIoSchedulerThatRunsWorkOnAnotherThread() throws InterruptedException {
-        assertRunsOffThisThread(e.a.o.h.a_2.a(), e.a.p.a_2.a());
+        assertRunsOffThisThread(e.a.o.h.Schedulers.io(), e.a.p.Schedulers.io());
     }
 }
