@@ -1,10 +1,9 @@
 package f.y.d;
 
-import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty1;
 
-public abstract class l_2 extends PropertyReference1 implements KProperty1 {
+public abstract class PropertyReference1 extends kotlin.jvm.internal.PropertyReference1 implements KProperty1 {
     @Override
     public KProperty1.Getter getGetter() {
         // Delegates to whatever `getReflected()` returns, which must be a `KProperty1`, or the cast throws
@@ -20,7 +19,7 @@ public abstract class l_2 extends PropertyReference1 implements KProperty1 {
     @Override
     public KCallable computeReflected() {
         // Registers this reference with the active factory before returning it.
-        q.b(this);
+        Reflection.property1(this);
         return this;
     }
 }
