@@ -250,7 +250,7 @@ public class MyEditActivity extends BaseAc<ActivityMyEditBinding> {
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics d = this.getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) (d.widthPixels * 1);
+        params.width = d.widthPixels;
         window.setAttributes(params);
 
         ImageView ivDialogMoreClose = inflate.findViewById(R.id.ivDialogMoreClose);
@@ -282,7 +282,7 @@ public class MyEditActivity extends BaseAc<ActivityMyEditBinding> {
 
         ImageView ivDialogRenameCancel = inflate.findViewById(R.id.ivDialogRenameCancel);
         ImageView ivDialogRenameRight = inflate.findViewById(R.id.ivDialogRenameRight);
-        dialogReName = (EditText) inflate.findViewById(R.id.etDialogRenameText);
+        dialogReName = inflate.findViewById(R.id.etDialogRenameText);
         ivDialogRenameCancel.setOnClickListener(this);
         ivDialogRenameRight.setOnClickListener(this);
     }

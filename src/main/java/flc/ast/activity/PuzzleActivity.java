@@ -164,8 +164,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
         try {
             RequestBuilder<Bitmap> builder = Glide.with(this).asBitmap();
             builder.load(path);
-            Bitmap bitmap = builder.submit(w, h).get();
-            return bitmap;
+            return builder.submit(w, h).get();
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {
