@@ -89,10 +89,10 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
                 // back to bitmap pixels. Example: scale 0.5 with offset 10 maps view left 60 to
                 // (60-10)/0.5 = 100.
                 RectF cropRect = mDataBinding.cropImgView.getCropRect();
-                Matrix mMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
+                Matrix imageMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
 
                 float[] matrixValues = new float[9];
-                mMatrix.getValues(matrixValues);
+                imageMatrix.getValues(matrixValues);
                 MatrixCalculator matrixCalculator = new MatrixCalculator(matrixValues).invert();
                 float[] oriMatrixVal = matrixCalculator.getValues();
 
@@ -102,7 +102,7 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
 
                 // The float edges are truncated by the casts. The mapped rectangle must lie inside
                 // the bitmap, or `createBitmap` throws.
-                Bitmap mCutBitmap = Bitmap.createBitmap(mImgBitmap,
+                Bitmap cutBitmap = Bitmap.createBitmap(mImgBitmap,
                         (int) cropRect.left,
                         (int) cropRect.top,
                         (int) cropRect.width(),
@@ -110,7 +110,7 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
 
                 //路径保存
                 String path = PathUtils.getExternalPath("/appMyEdit", getString(R.string.unit_png));
-                ImageUtils.save(mCutBitmap, path, Bitmap.CompressFormat.PNG);
+                ImageUtils.save(cutBitmap, path, Bitmap.CompressFormat.PNG);
                 emitter.onNext(path);
             }
 

@@ -77,17 +77,15 @@ public class FaceActivity extends BaseAc<ActivityFaceBinding> {
         faceAdapter.setList(faceBeans);
 
         String imagePath = getIntent().getStringExtra(IntentKeys.PATH);
-        // This local shadows the field. The field still holds the previous selection, which is
-        // cleared below before it is replaced.
-        int oldPosition = getIntent().getIntExtra(IntentKeys.POSITION, 0);
+        int position = getIntent().getIntExtra(IntentKeys.POSITION, 0);
         Glide.with(mContext).load(imagePath).into(mDataBinding.myPhoto.getTfImgView());
         // The intent position indexes the nine-item list, so it must be 0–8. It defaults to 0 when
         // absent.
-        mDataBinding.myPhoto.getModelImgView().setImageResource(faceAdapter.getItem(oldPosition).getModelRes());
+        mDataBinding.myPhoto.getModelImgView().setImageResource(faceAdapter.getItem(position).getModelRes());
         // Clear the previous selection, then mark the new one, so exactly one item stays selected.
-        faceAdapter.getItem(this.oldPosition).setSelected(false);
-        this.oldPosition = oldPosition;
-        faceAdapter.getItem(oldPosition).setSelected(true);
+        faceAdapter.getItem(oldPosition).setSelected(false);
+        oldPosition = position;
+        faceAdapter.getItem(position).setSelected(true);
         faceAdapter.notifyDataSetChanged();
     }
 

@@ -69,18 +69,18 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
 
     @Override
     public void initData() {
-        String[] filterColor = this.getResources().getStringArray(R.array.filters);
+        String[] filterNames = this.getResources().getStringArray(R.array.filters);
         List<FilterItem> filterBeans = new ArrayList<>();
         // Item 0 is the unfiltered original, with an empty name and a transparent colour. Array
         // entries 0, 5 and 6 are not used.
         filterBeans.add(new FilterItem("", "#00000000", true));
-        filterBeans.add(new FilterItem(filterColor[1], "#6F7171", false));
-        filterBeans.add(new FilterItem(filterColor[2], "#000066", false));
-        filterBeans.add(new FilterItem(filterColor[3], "#6F7171", false));
-        filterBeans.add(new FilterItem(filterColor[4], "#505151", false));
-        filterBeans.add(new FilterItem(filterColor[7], "#999999", false));
-        filterBeans.add(new FilterItem(filterColor[8], "#513232", false));
-        filterBeans.add(new FilterItem(filterColor[9], "#787A7A", false));
+        filterBeans.add(new FilterItem(filterNames[1], "#6F7171", false));
+        filterBeans.add(new FilterItem(filterNames[2], "#000066", false));
+        filterBeans.add(new FilterItem(filterNames[3], "#6F7171", false));
+        filterBeans.add(new FilterItem(filterNames[4], "#505151", false));
+        filterBeans.add(new FilterItem(filterNames[7], "#999999", false));
+        filterBeans.add(new FilterItem(filterNames[8], "#513232", false));
+        filterBeans.add(new FilterItem(filterNames[9], "#787A7A", false));
         filterAdapter.setList(filterBeans);
     }
 

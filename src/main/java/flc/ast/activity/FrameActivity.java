@@ -54,7 +54,7 @@ public class FrameActivity extends BaseAc<ActivityFrameBinding> {
     /**
      * Same role as oldPosition, but for wallAdapter.
      */
-    public int oldPosition1 = 0;
+    public int oldWallPosition = 0;
 
     @Override
     public int onCreate() {
@@ -151,11 +151,11 @@ public class FrameActivity extends BaseAc<ActivityFrameBinding> {
             setPicPosition(frameAdapter.getItem(oldPosition));
 
         } else if (adapter == wallAdapter) {
-            wallAdapter.getItem(oldPosition1).setSelected(false);
-            oldPosition1 = p;
-            wallAdapter.getItem(oldPosition1).setSelected(true);
+            wallAdapter.getItem(oldWallPosition).setSelected(false);
+            oldWallPosition = p;
+            wallAdapter.getItem(oldWallPosition).setSelected(true);
             wallAdapter.notifyDataSetChanged();
-            setPicPosition(wallAdapter.getItem(oldPosition1));
+            setPicPosition(wallAdapter.getItem(oldWallPosition));
         }
     }
 
@@ -258,7 +258,7 @@ public class FrameActivity extends BaseAc<ActivityFrameBinding> {
         mDataBinding.rvFrameWallList.setVisibility(View.VISIBLE);
         // The position defaults to 0 and must fall within 0 to 4 for the five wall entries.
         int position = getIntent().getIntExtra(IntentKeys.POSITION, 0);
-        oldPosition1 = position;
+        oldWallPosition = position;
         wallAdapter.getItem(position).setSelected(true);
         wallAdapter.notifyDataSetChanged();
         new Handler().postDelayed(new Runnable() {

@@ -97,8 +97,8 @@ public class NineCutActivity extends BaseAc<ActivityNineCutBinding> {
                     // A 3x3 split yields nine pieces, and each is written to its own file.
                     pictureSplitList = PictureSplitter.split(result, 3, 3);
                     for (SplitPiece piece : pictureSplitList) {
-                        String save = PathUtils.getExternalPath("/appMyEdit", getString(R.string.unit_png));
-                        ImageUtils.save(piece.bitmap, save, Bitmap.CompressFormat.PNG);
+                        String path = PathUtils.getExternalPath("/appMyEdit", getString(R.string.unit_png));
+                        ImageUtils.save(piece.bitmap, path, Bitmap.CompressFormat.PNG);
                     }
 
                     ToastUtils.showShort(R.string.save_my_edit);

@@ -29,7 +29,7 @@ import xuan.zhua.pitu.R;
  * side when false.
  */
 public class OriActivity extends BaseAc<ActivityOriBinding> {
-    public Bitmap OriBitmap;
+    public Bitmap oriBitmap;
     /**
      * Static, so callers set it before starting the activity. initData reads it for both the title
      * and the join direction.
@@ -118,7 +118,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
      * Joins bm2 below bm1 at a shared width. This is the vertical counterpart of horizontalPintu,
      * with bm1's width capped at 1024 px.
      */
-    private Bitmap pintu(Bitmap bm1, Bitmap bm2) {
+    private Bitmap verticalPintu(Bitmap bm1, Bitmap bm2) {
         int min;
         Bitmap bitmap = null;
         min = bm1.getWidth();
@@ -162,7 +162,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                     mDataBinding.mySubImgView.setImage(ImageSource.bitmap(result));
                 }
                 // Stored even when null; saveImg then skips writing to the album.
-                OriBitmap = result;
+                oriBitmap = result;
             }
 
             @Override
@@ -183,7 +183,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                         if (!type) {
                             result = horizontalPintu(result, bitmap);
                         } else {
-                            result = pintu(result, bitmap);
+                            result = verticalPintu(result, bitmap);
                         }
                     }
                 } catch (OutOfMemoryError e) {
@@ -205,7 +205,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
-                        // The success toast appears only when OriBitmap was written to the album.
+                        // The success toast appears only when oriBitmap was written to the album.
                         if (Boolean.TRUE.equals(result)) ToastUtils.showShort(R.string.save_album);
                         mDataBinding.ivOriSave.setEnabled(true);
                     }
@@ -213,8 +213,8 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         boolean saved = false;
-                        if (OriBitmap != null) {
-                            saved = ImageUtils.save2Album(OriBitmap, Bitmap.CompressFormat.PNG) != null;
+                        if (oriBitmap != null) {
+                            saved = ImageUtils.save2Album(oriBitmap, Bitmap.CompressFormat.PNG) != null;
                         }
                         emitter.onNext(saved);
                     }

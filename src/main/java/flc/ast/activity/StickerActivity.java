@@ -117,11 +117,11 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                 for (Integer id : bank.keySet()) {
                     StickerItem item = bank.get(id);
                     //获取Matrix
-                    Matrix matrix1 = new Matrix(item.matrix);
+                    Matrix itemMatrix = new Matrix(item.matrix);
                     //坐标变换
-                    matrix1.postConcat(m);
+                    itemMatrix.postConcat(m);
                     //贴到画布上
-                    canvas.drawBitmap(item.bitmap, matrix1, null);
+                    canvas.drawBitmap(item.bitmap, itemMatrix, null);
                 }
                 emitter.onNext(copy);
             }

@@ -28,7 +28,7 @@ public class SceneFragment extends BaseNoModelFragment<FragmentSceneBinding> {
     @Override
     public void initView() {
         AdManager.getInstance().showBanner(mActivity, mDataBinding.container);
-        // container5 takes the secondary theme, while the outer container takes the primary one.
+        // A second banner goes into container5.
         AdManager.getInstance().showBanner(mActivity, mDataBinding.container5);
         mDataBinding.ivSceneMore.setOnClickListener(this);
         mDataBinding.ivScene1.setOnClickListener(this);
